@@ -16,7 +16,7 @@ public class LibraryTest {
         Set<SootMethod> callers = new HashSet<>();
         graph.edgesInto(model).forEachRemaining(edge -> callers.add(edge.src()));
         assertEquals(new HashSet<>(Scene.v().getSootClass("java.lang.Math").getMethods()), callers);
-        // only when the new Math reached libraryPointsTo
+        // callbacks resolve only once new Math() reached libraryPointsTo
         assertTrue(graph.edgesOutOf(model).hasNext());
     }
 }
